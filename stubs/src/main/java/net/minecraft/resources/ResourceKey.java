@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's key of a registry or of a value in one.
+// Stand-in for Minecraft's key of a value in a registry; here, of a creative tab.
 package net.minecraft.resources;
 
 public record ResourceKey<T>(ResourceLocation location) {
