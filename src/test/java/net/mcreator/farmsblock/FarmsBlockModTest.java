@@ -81,7 +81,6 @@ class FarmsBlockModTest {
 	@Test
 	void ingredientsTabListsTheEntriesInOrder() {
 		List<String> expected = new ArrayList<>(BLOCK_IDS);
-		expected.removeAll(List.of("diamond_farmer_block", "emerald_farmer_block"));
 		expected.addAll(3, List.of("farmer_core", "compressed_farmer_core", "farmer_plate"));
 		for (BuildCreativeModeTabContentsEvent tab : tabs) {
 			List<String> entries = tab.getEntries().stream().map(item -> Registries.ITEM.getKey(item).getPath()).toList();

@@ -43,9 +43,11 @@ public class FarmsBlockModTabs {
 			tabData.accept(FarmsBlockModBlocks.UPGRADED_GOLD_FARMER_BLOCK.get().asItem());
 			tabData.accept(FarmsBlockModBlocks.PRIME_GOLD_FARMER_BLOCK.get().asItem());
 			tabData.accept(FarmsBlockModBlocks.WEAK_DIAMOND_FARMER_BLOCK.get().asItem());
+			tabData.accept(FarmsBlockModBlocks.DIAMOND_FARMER_BLOCK.get().asItem());
 			tabData.accept(FarmsBlockModBlocks.UPGRADED_DIAMOND_FARMER_BLOCK.get().asItem());
 			tabData.accept(FarmsBlockModBlocks.PRIME_DIAMOND_FARMER_BLOCK.get().asItem());
 			tabData.accept(FarmsBlockModBlocks.WEAK_EMERALD_FARMER_BLOCK.get().asItem());
+			tabData.accept(FarmsBlockModBlocks.EMERALD_FARMER_BLOCK.get().asItem());
 			tabData.accept(FarmsBlockModBlocks.UPGRADED_EMERALD_FARMER_BLOCK.get().asItem());
 			tabData.accept(FarmsBlockModBlocks.PRIME_EMERALD_FARMER_BLOCK.get().asItem());
 		}
